@@ -8,6 +8,7 @@
  */
 package com.minelio.crimson;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -32,7 +33,7 @@ public final class CrimsonEvents {
      * crimson set is wiped and re-applied for the new form, so none of the
      * previous form's bonuses linger.
      */
-    private final Map<PlayerEntity, String> lastForm = new WeakHashMap<>();
+    private final Map<PlayerEntity, String> lastForm = Collections.synchronizedMap(new WeakHashMap<>());
 
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {

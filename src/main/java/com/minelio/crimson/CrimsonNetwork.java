@@ -9,7 +9,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public final class CrimsonNetwork {
 
     private static final Set<UUID> serverStates = new HashSet<>();
-    static final Set<UUID> clientStates = new HashSet<>();
+    static final Set<UUID> clientStates = Collections.synchronizedSet(new HashSet<>());
 
     public static void updateServerState(PlayerEntity player, boolean crimson) {
         UUID id = player.func_110124_au();
