@@ -86,12 +86,12 @@ public final class CrimsonEvents {
         }
         // Here the client states are cleared and the method returns, so nothing is sent.
         if (player.field_70170_p.field_72995_K) {
-            com.minelio.crimson.CrimsonNetwork.clearClientStates();
+            CrimsonNetwork.clearClientStates();
             return;
         }
         if (player instanceof ServerPlayerEntity) {
-            com.minelio.crimson.CrimsonNetwork.updateServerState(player, com.minelio.crimson.CrimsonHooks.isCrimson(player));
-            com.minelio.crimson.CrimsonNetwork.sendSnapshot((ServerPlayerEntity) player);
+            CrimsonNetwork.updateServerState(player, CrimsonHooks.isCrimson(player));
+            CrimsonNetwork.sendSnapshot((ServerPlayerEntity) player);
         }
     }
 
