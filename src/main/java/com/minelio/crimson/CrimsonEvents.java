@@ -68,7 +68,7 @@ public final class CrimsonEvents {
                 }
             }
         } else if (lastForm.containsKey(player)) {
-			// no longer crimson: clear the stats of the last tracked form
+            // no longer crimson: clear the stats of the last tracked form
             if (player.field_70170_p != null && !player.field_70170_p.field_72995_K) {
                 CrimsonStats.clear(player);
             }
